@@ -1,0 +1,7 @@
+package gov.lannofen.cms.esmd.common.base.validation;
+
+/**
+ * Declares no methods; it only adds its type to ValidationService.
+ */
+public interface ESMDMetaDataValidation {
+}
