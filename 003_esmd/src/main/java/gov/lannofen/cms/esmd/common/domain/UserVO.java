@@ -1,0 +1,8 @@
+package gov.lannofen.cms.esmd.common.domain;
+
+/**
+ * Declares no fields of its own.
+ */
+public class UserVO extends BaseVO {
+
+}
