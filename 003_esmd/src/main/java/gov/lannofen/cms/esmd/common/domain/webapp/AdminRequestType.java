@@ -48,7 +48,7 @@ public enum AdminRequestType {
 	/**
 	 * Get user roles admin request type.
 	 */
-	GET_USER_ROLES(10),
+	GET_USER_ROLES(11),
 	/**
 	 * Delete user roles admin request type.
 	 */

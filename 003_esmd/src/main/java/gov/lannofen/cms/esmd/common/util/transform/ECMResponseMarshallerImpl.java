@@ -42,7 +42,7 @@ public class ECMResponseMarshallerImpl extends BaseMarshaller implements ECMResp
 		ECMResponseVO eCMResponseVO = null;
 
 		BaseVO baseVO = super.transformResponseMessageToBaseObject(responseXML_);
-		if (baseVO instanceof ResponseVO) {
+		if (baseVO instanceof ECMResponseVO) {
 			eCMResponseVO = (ECMResponseVO)baseVO;
 		}
 		logger.info("End of parsing Submission Meta Data response XML to ResponseVO ...");

@@ -78,9 +78,9 @@ public class ReportRequestMarshallerImpl extends BaseMarshaller implements
         answer.alias("esmdCanonicalgrammarRequest", ReportRequestVO.class);
         answer.aliasField("header", ReportRequestVO.class, "header");
         answer.aliasField("searchCriteria", ReportRequestVO.class, "searchCriteria");    
-        answer.addImplicitCollection(ReportSearchCriteriaVO.class, "hihs");  
+        answer.addImplicitCollection(ReportSearchCriteriaVO.class, "hihs", Hih.class);  
         answer.alias("HIH", Hih.class);
-        answer.addImplicitCollection(ReportSearchCriteriaVO.class, "reviewers");  
+        answer.addImplicitCollection(ReportSearchCriteriaVO.class, "reviewers", Contractor.class);  
         answer.alias("reviewer", Contractor.class);
         answer.aliasField("frequency", ReportSearchCriteriaVO.class, "frequency");
         answer.aliasField("applicationType", ESMDCanonicalGrammarHeaderVO.class, "methodName");        

@@ -121,7 +121,7 @@ public class ReviewContractorPickUpStatusMarshallerImpl extends BaseMarshaller i
         xstream.alias("paReviewReasonDesc", PAReasonIdentifierDescVO.class);
         xstream.aliasField("virusScanResult", ReviewContractorPickUpStatusMessageVO.class, "virusScanResult");
         xstream.alias("virusScanResult", VirusScanResultVO.class);
-        xstream.aliasField("errors", ReviewContractorPickUpStatusMessageVO.class, "errors");
+        xstream.aliasField("errors", ReviewContractorPickUpStatusMessageVO.class, "errorVOList");
         xstream.alias("error", ErrorVO.class);
 
 		return xstream;

@@ -11,9 +11,16 @@ public class RequestTypesTest {
 
 	@Test
 	public void knownCodesGiveTheirType() {
-		assertEquals(AdminRequestType.GET_GOVORG_BY_ID, AdminRequestType.instanceOf(25));
 		assertEquals(ReportType.OID, ReportType.instanceOf(5));
 		assertEquals(ReportPeriodType.DAILY, ReportPeriodType.instanceOf(4));
+	}
+
+	@Test
+	public void everyAdminRequestTypeHasItsOwnCode() {
+		for (AdminRequestType type : AdminRequestType.values()) {
+			assertEquals(type, AdminRequestType.instanceOf(type.getValue()));
+		}
+		assertEquals(AdminRequestType.GET_USER_ROLES, AdminRequestType.instanceOf(11));
 	}
 
 	@Test(expected = IllegalArgumentException.class)

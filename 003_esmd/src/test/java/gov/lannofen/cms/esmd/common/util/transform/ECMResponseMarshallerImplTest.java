@@ -33,6 +33,16 @@ public class ECMResponseMarshallerImplTest {
 	}
 
 	@Test
+	public void writtenResponseParsesBackAsECMResponse() {
+		ECMResponseVO response = new ECMResponseVO();
+		response.getResults().setStatusCode("SUCCESS");
+
+		ECMResponseVO parsed = marshaller.getECMResponseObject(marshaller.transformRequestObject(response));
+
+		assertEquals("SUCCESS", parsed.getResults().getStatusCode());
+	}
+
+	@Test
 	public void requestWithoutErrorsParses() {
 		ECMResponseVO vo = marshaller.transformRequestMessage(new MessageVO("ID-1", "<ecmClaimReviewerPickUpStatus>"
 				+ "<header><claimIdentifier>C-1</claimIdentifier></header>"

@@ -43,6 +43,16 @@ public class ReportRequestMarshallerImplTest {
 	}
 
 	@Test
+	public void hihAndReviewerEntriesLandInTheirOwnLists() {
+		ReportRequestVO vo = marshaller.transformRequestMessage(new MessageVO("ID-1", "<esmdCanonicalgrammarRequest>"
+				+ "<searchCriteria><HIH><Name>HIH One</Name></HIH><reviewer><Name>Reviewer A</Name></reviewer>"
+				+ "</searchCriteria></esmdCanonicalgrammarRequest>"));
+
+		assertEquals(Arrays.asList("HIH One"), vo.getSearchCriteria().getHihNames());
+		assertEquals(Arrays.asList("Reviewer A"), vo.getSearchCriteria().getReviewerNames());
+	}
+
+	@Test
 	public void responseWithReportRecordRoundTrips() {
 		ReportResponseVO response = new ReportResponseVO();
 		response.getResult().setStatusBoolean(true);

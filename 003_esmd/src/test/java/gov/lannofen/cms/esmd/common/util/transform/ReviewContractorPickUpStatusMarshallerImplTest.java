@@ -34,6 +34,15 @@ public class ReviewContractorPickUpStatusMarshallerImplTest {
 	}
 
 	@Test
+	public void requestErrorsLandInTheErrorList() {
+		ReviewContractorPickUpStatusMessageVO vo = marshaller.transformRequestMessage(new MessageVO("ID-1",
+				"<ecmClaimReviewerSubmissionStatus><errors><error><errorCode>403</errorCode></error></errors>"
+				+ "</ecmClaimReviewerSubmissionStatus>"));
+
+		assertEquals("403", vo.getErrorVOList().get(0).getErrorCode());
+	}
+
+	@Test
 	public void responseParses() {
 		ResponseVO response = marshaller.getClaimReviewerSubmissionStatusResponseObject(
 				"<ecmClaimReviewerSubmissionStatus><results><status>FAILED</status><errors><error>"
