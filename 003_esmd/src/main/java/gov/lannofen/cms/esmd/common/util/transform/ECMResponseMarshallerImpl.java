@@ -7,7 +7,6 @@ import gov.lannofen.cms.esmd.common.domain.BaseVO;
 import gov.lannofen.cms.esmd.common.domain.ECMResponseVO;
 import gov.lannofen.cms.esmd.common.domain.ErrorVO;
 import gov.lannofen.cms.esmd.common.domain.MessageVO;
-import gov.lannofen.cms.esmd.common.domain.ResponseVO;
 
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
