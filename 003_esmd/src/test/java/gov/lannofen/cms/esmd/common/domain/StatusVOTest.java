@@ -9,8 +9,6 @@ import static org.junit.Assert.assertTrue;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.LinkedHashMap;
-import java.util.Map;
 import java.util.function.Function;
 import java.util.function.Predicate;
 
@@ -18,65 +16,56 @@ import org.junit.Test;
 
 public class StatusVOTest {
 
-	private static void check(Map<String, Object[]> checks, String code, Predicate<StatusVO> isCheck,
-			Function<StatusVO, ErrorVO> getCheck) {
-		checks.put(code, new Object[] {isCheck, getCheck});
+	private static void assertCheck(String code, Predicate<StatusVO> isCheck, Function<StatusVO, ErrorVO> getCheck) {
+		StatusVO status = new StatusVO();
+		status.getErrors().add(new ErrorVO("OTHER", "other"));
+		assertTrue(code, isCheck.test(status));
+		assertNull(code, getCheck.apply(status));
+
+		ErrorVO error = new ErrorVO(code.toLowerCase(), "found");
+		status.getErrors().add(error);
+		assertFalse(code, isCheck.test(status));
+		assertSame(code, error, getCheck.apply(status));
 	}
 
 	@Test
-	@SuppressWarnings("unchecked")
 	public void eachCheckFindsItsOwnErrorCodeOnly() {
-		Map<String, Object[]> checks = new LinkedHashMap<String, Object[]>();
-		check(checks, "ESMD_201", StatusVO::isHIHHomeCommunityIdValid, StatusVO::getHIHHomeCommunityIdErrorObject);
-		check(checks, "ESMD_317", StatusVO::isReviewContractorOrganizationIdwithContentTypeCodeValid,
+		assertCheck("ESMD_201", StatusVO::isHIHHomeCommunityIdValid, StatusVO::getHIHHomeCommunityIdErrorObject);
+		assertCheck("ESMD_317", StatusVO::isReviewContractorOrganizationIdwithContentTypeCodeValid,
 				StatusVO::getReviewContractorOrganizationIdwithContentTypeCodeError);
-		check(checks, "ESMD_202", StatusVO::isReviewContractorOrganizationIdValid,
+		assertCheck("ESMD_202", StatusVO::isReviewContractorOrganizationIdValid,
 				StatusVO::getReviewContractorOrganizationIdErrorObject);
-		check(checks, "ESMD_203", StatusVO::isAccessQueryValidationError, StatusVO::getAccessQueryValidationError);
-		check(checks, "ESMD_313", StatusVO::isValidateSubmissionMetadataErrorCode,
+		assertCheck("ESMD_203", StatusVO::isAccessQueryValidationError, StatusVO::getAccessQueryValidationError);
+		assertCheck("ESMD_313", StatusVO::isValidateSubmissionMetadataErrorCode,
 				StatusVO::getValidateSubmissionMetadataErrorCode);
-		check(checks, "ESMD_314", StatusVO::isValidateNotificationErrorCode, StatusVO::getValidateNotificationErrorCode);
-		check(checks, "ESMD_302", StatusVO::isDuplicateSubmission, StatusVO::getDuplicateSubmissionErrorObject);
-		check(checks, "ESMD_304", StatusVO::isFormatCodeValid, StatusVO::getFormatCodeErrorObject);
-		check(checks, "ESMD_306", StatusVO::isConfidentialityCodeValid, StatusVO::getConfidentialityCodeErrorObject);
-		check(checks, "ESMD_303", StatusVO::isClassCodeValid, StatusVO::getClassCodeErrorObject);
-		check(checks, "ESMD_305", StatusVO::isHealthCareFacilityTypeCodeValid,
+		assertCheck("ESMD_314", StatusVO::isValidateNotificationErrorCode, StatusVO::getValidateNotificationErrorCode);
+		assertCheck("ESMD_302", StatusVO::isDuplicateSubmission, StatusVO::getDuplicateSubmissionErrorObject);
+		assertCheck("ESMD_304", StatusVO::isFormatCodeValid, StatusVO::getFormatCodeErrorObject);
+		assertCheck("ESMD_306", StatusVO::isConfidentialityCodeValid, StatusVO::getConfidentialityCodeErrorObject);
+		assertCheck("ESMD_303", StatusVO::isClassCodeValid, StatusVO::getClassCodeErrorObject);
+		assertCheck("ESMD_305", StatusVO::isHealthCareFacilityTypeCodeValid,
 				StatusVO::getHealthCareFacilityTypeCodeErrorObject);
-		check(checks, "ESMD_307", StatusVO::isDocumentTypeCodeValid, StatusVO::getDocumentTypeCodeErrorObject);
-		check(checks, "ESMD_315", StatusVO::isContentTypeComboValid, StatusVO::getContentTypeCodeComboErrorObject);
-		check(checks, "ESMD_316", StatusVO::isContentTypeCodeValid, StatusVO::getContentTypeCodeErrorObject);
-		check(checks, "ESMD_320", StatusVO::isClaimIDValid, StatusVO::getClaimIDErrorObject);
-		check(checks, "ESMD_318", StatusVO::isClaimIDFormatValid, StatusVO::getClaimIDFormatErrorObject);
-		check(checks, "ESMD_319", StatusVO::isCaseIDFormatValid, StatusVO::getCaseIDFormatErrorObject);
-		check(checks, "ESMD_311", StatusVO::isCaseIDValid, StatusVO::getCaseIDErrorObject);
-		check(checks, "ESMD_322", StatusVO::isADMCCaseIDValid, StatusVO::getADMCCaseIDErrorObject);
-		check(checks, "ESMD_321", StatusVO::isADMCClaimIDValid, StatusVO::getADMCClaimIDErrorObject);
-		check(checks, "ESMD_312", StatusVO::isNpiValid, StatusVO::getNpiErrorObject);
-		check(checks, "ESMD_323", StatusVO::isADRPermCaseClaimIdValid, StatusVO::getADRPermCaseClaimErrorObject);
-		check(checks, "ESMD_801", StatusVO::isValidateReviewContrStatusPickupStoreErrorCode,
+		assertCheck("ESMD_307", StatusVO::isDocumentTypeCodeValid, StatusVO::getDocumentTypeCodeErrorObject);
+		assertCheck("ESMD_315", StatusVO::isContentTypeComboValid, StatusVO::getContentTypeCodeComboErrorObject);
+		assertCheck("ESMD_316", StatusVO::isContentTypeCodeValid, StatusVO::getContentTypeCodeErrorObject);
+		assertCheck("ESMD_320", StatusVO::isClaimIDValid, StatusVO::getClaimIDErrorObject);
+		assertCheck("ESMD_318", StatusVO::isClaimIDFormatValid, StatusVO::getClaimIDFormatErrorObject);
+		assertCheck("ESMD_319", StatusVO::isCaseIDFormatValid, StatusVO::getCaseIDFormatErrorObject);
+		assertCheck("ESMD_311", StatusVO::isCaseIDValid, StatusVO::getCaseIDErrorObject);
+		assertCheck("ESMD_322", StatusVO::isADMCCaseIDValid, StatusVO::getADMCCaseIDErrorObject);
+		assertCheck("ESMD_321", StatusVO::isADMCClaimIDValid, StatusVO::getADMCClaimIDErrorObject);
+		assertCheck("ESMD_312", StatusVO::isNpiValid, StatusVO::getNpiErrorObject);
+		assertCheck("ESMD_323", StatusVO::isADRPermCaseClaimIdValid, StatusVO::getADRPermCaseClaimErrorObject);
+		assertCheck("ESMD_801", StatusVO::isValidateReviewContrStatusPickupStoreErrorCode,
 				StatusVO::getValidateReviewContrStatusPickupStoreErrorCode);
-		check(checks, "401", StatusVO::isValidateReviewContrStatusPickupStatusTransIdErrorCd,
+		assertCheck("401", StatusVO::isValidateReviewContrStatusPickupStatusTransIdErrorCd,
 				StatusVO::getValidateReviewContrStatusPickupStatusTransIdErrorCd);
-		check(checks, "402", StatusVO::isValidateReviewContrStatusPickupStatusIntdRcpntErrorCd,
+		assertCheck("402", StatusVO::isValidateReviewContrStatusPickupStatusIntdRcpntErrorCd,
 				StatusVO::getValidateReviewContrStatusPickupStatusIntdRcpntErrorCd);
-		check(checks, "403", StatusVO::isValidateReviewContrStatusPickupStatusClmIdErrorCd,
+		assertCheck("403", StatusVO::isValidateReviewContrStatusPickupStatusClmIdErrorCd,
 				StatusVO::getValidateReviewContrStatusPickupStatusClmIdErrorCd);
-		check(checks, "404", StatusVO::isValidateReviewContrStatusPickupStatusCseIdErrorCd,
+		assertCheck("404", StatusVO::isValidateReviewContrStatusPickupStatusCseIdErrorCd,
 				StatusVO::getValidateReviewContrStatusPickupStatusCseIdErrorCd);
-
-		for (Map.Entry<String, Object[]> entry : checks.entrySet()) {
-			Predicate<StatusVO> isCheck = (Predicate<StatusVO>) entry.getValue()[0];
-			Function<StatusVO, ErrorVO> getCheck = (Function<StatusVO, ErrorVO>) entry.getValue()[1];
-			StatusVO other = new StatusVO();
-			other.getErrors().add(new ErrorVO("OTHER", "other"));
-			assertTrue(entry.getKey(), isCheck.test(other));
-			assertNull(entry.getKey(), getCheck.apply(other));
-
-			ErrorVO error = new ErrorVO(entry.getKey().toLowerCase(), "found");
-			other.getErrors().add(error);
-			assertFalse(entry.getKey(), isCheck.test(other));
-			assertSame(entry.getKey(), error, getCheck.apply(other));
-		}
 	}
 
 	@Test
