@@ -82,7 +82,7 @@ public class JMSCommunicationUtilityImpl implements JMSCommunicaitonUtility {
 		{			
 			if (responseXmlMsg_ != null)
 			{
-				getSenderTemplate().sendMessage(responseXmlMsg_);			
+				messageId = getSenderTemplate().sendMessage(responseXmlMsg_);			
 			}
 		}
 		logger.debug("Exiting JMSCommunicationUtilityImpl.sendAuditResponseMessage method.");
@@ -103,7 +103,7 @@ public class JMSCommunicationUtilityImpl implements JMSCommunicaitonUtility {
 			if (responseXmlMsg_ != null)
 			{
 				
-				getSenderTemplate().sendResponseMessageWithRequestMessageIdIntoCorrelationId(responseXmlMsg_, requestMessage_);			
+				messageId = getSenderTemplate().sendResponseMessageWithRequestMessageIdIntoCorrelationId(responseXmlMsg_, requestMessage_);			
 			}
 		}
 		logger.debug("Exiting JMSCommunicationUtilityImpl.sendAuditResponseMessage with correlation id method.");
@@ -213,7 +213,7 @@ public class JMSCommunicationUtilityImpl implements JMSCommunicaitonUtility {
 		{			
 			if (responseXmlMsg_ != null)
 			{
-				getSenderTemplate().sendResponseMessageWithRequestMessageIdIntoCorrelationId(responseXmlMsg_, requestMessage_);			
+				messageId = getSenderTemplate().sendResponseMessageWithRequestMessageIdIntoCorrelationId(responseXmlMsg_, requestMessage_);			
 			}
 		}
 		logger.debug("Exiting JMSCommunicationUtilityImpl.sendSubmissionMetaDataResponseMessage method.");
@@ -232,7 +232,7 @@ public class JMSCommunicationUtilityImpl implements JMSCommunicaitonUtility {
 		{			
 			if (responseXmlMsg_ != null)
 			{
-				getSenderTemplate().sendResponseMessageWithRequestMessageIdIntoCorrelationId(responseXmlMsg_, requestMessage_);			
+				messageId = getSenderTemplate().sendResponseMessageWithRequestMessageIdIntoCorrelationId(responseXmlMsg_, requestMessage_);			
 			}
 		}
 		logger.debug("Exiting JMSCommunicationUtilityImpl- sendReviewContractorPickUpStatusMessage()- method.");
@@ -277,7 +277,7 @@ public class JMSCommunicationUtilityImpl implements JMSCommunicaitonUtility {
 		{			
 			if (responseXmlMsg_ != null)
 			{
-				getSenderTemplate().sendResponseMessageWithRequestMessageIdIntoCorrelationId(responseXmlMsg_, requestMessage_);			
+				messageId = getSenderTemplate().sendResponseMessageWithRequestMessageIdIntoCorrelationId(responseXmlMsg_, requestMessage_);			
 			}
 		}
 		logger.debug("Exiting JMSCommunicationUtilityImpl.sendUserAccessResponseMessage method.");
@@ -372,7 +372,7 @@ public class JMSCommunicationUtilityImpl implements JMSCommunicaitonUtility {
 		{			
 			if (responseXmlMsg_ != null)
 			{
-				getSenderTemplate().sendResponseMessageWithRequestMessageIdIntoCorrelationId(responseXmlMsg_, requestMessage_);			
+				messageId = getSenderTemplate().sendResponseMessageWithRequestMessageIdIntoCorrelationId(responseXmlMsg_, requestMessage_);			
 			}
 		}
 		logger.debug("Exiting JMSCommunicationUtilityImpl.sendReportResponseMessage method.");
@@ -392,7 +392,7 @@ public class JMSCommunicationUtilityImpl implements JMSCommunicaitonUtility {
 		{			
 			if (responseXmlMsg_ != null)
 			{
-				getSenderTemplate().sendMessage(responseXmlMsg_);			
+				messageId = getSenderTemplate().sendMessage(responseXmlMsg_);			
 			}
 		}
 		logger.debug("Exiting JMSCommunicationUtilityImpl.sendWebappAuditResponseMessage method.");
@@ -412,7 +412,7 @@ public class JMSCommunicationUtilityImpl implements JMSCommunicaitonUtility {
 		{			
 			if (responseXmlMsg_ != null)
 			{
-				getSenderTemplate().sendResponseMessageWithRequestMessageIdIntoCorrelationId(responseXmlMsg_, requestMessage_);			
+				messageId = getSenderTemplate().sendResponseMessageWithRequestMessageIdIntoCorrelationId(responseXmlMsg_, requestMessage_);			
 			}
 		}
 		logger.debug("Exiting JMSCommunicationUtilityImpl.sendAdminResponseMessage method." + requestMessage_);

@@ -21,14 +21,23 @@ public final class TearDownAcceptor extends ExternalResource {
 
 	protected void after() {
 		// Resources close in registration order, not in reverse.
+		RuntimeException failure = null;
 		for (AutoCloseable tearDown : tearDowns) {
 			try {
 				tearDown.close();
 			} catch (Exception e) {
-				// The first failure skips all later tear downs, and after() cannot throw checked
-				// exceptions, so it is wrapped.
-				throw new RuntimeException("Unable to tear down test resource.", e);
+				// A failure does not skip later tear downs; the first is thrown once all have run,
+				// wrapped because after() cannot throw checked exceptions, and later ones are
+				// suppressed into it.
+				if (failure == null) {
+					failure = new RuntimeException("Unable to tear down test resource.", e);
+				} else {
+					failure.addSuppressed(e);
+				}
 			}
+		}
+		if (failure != null) {
+			throw failure;
 		}
 	}
 }

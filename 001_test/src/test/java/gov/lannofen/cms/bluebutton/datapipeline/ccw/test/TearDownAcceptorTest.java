@@ -38,7 +38,7 @@ public class TearDownAcceptorTest {
 	}
 
 	@Test
-	public void failingCloseIsWrappedAndSkipsLaterResources() throws Throwable {
+	public void failingCloseIsWrappedAfterLaterResourcesClose() throws Throwable {
 		IOException failure = new IOException("cannot close");
 		tearDowns.register(() -> {
 			throw failure;
@@ -51,6 +51,6 @@ public class TearDownAcceptorTest {
 		} catch (RuntimeException e) {
 			assertSame(failure, e.getCause());
 		}
-		assertEquals(Arrays.asList("test"), events);
+		assertEquals(Arrays.asList("test", "later"), events);
 	}
 }

@@ -18,7 +18,7 @@ import org.apache.commons.logging.LogFactory;
  */
 public class AccessMarshallerImpl extends BaseMarshaller implements AccessMarshaller {
 
-	private static Log logger = LogFactory.getLog(AuditMarshallerImpl.class);
+	private static Log logger = LogFactory.getLog(AccessMarshallerImpl.class);
 	
 	@Override
 	public AccessMessageVO transformRequestMessage(
