@@ -84,17 +84,17 @@ public abstract class BaseMarshaller implements Marshaller  {
 	 * @return
 	 */
 	public Object fromRequestXML(String xml_) {
-		Object xstream = null;
+		Object parsedObject = null;
 		try{
 			// Any failure, such as a type outside the allowed set or a bad date, is logged and
 			// gives null instead of an exception.
-			xstream =getRequestXStream().fromXML(xml_);
+			parsedObject =getRequestXStream().fromXML(xml_);
 		}
 		catch(Exception ex) {
 			logger.error("BaseMarshaller-fromRequestXML()-Error occured while parsing" , ex);
 
 		}
-		return xstream;
+		return parsedObject;
 	}
 
 	/**
@@ -113,15 +113,15 @@ public abstract class BaseMarshaller implements Marshaller  {
 	 * @return
 	 */
 	public Object fromResponseXML(String xml_) {
-		Object xstream = null;
+		Object parsedObject = null;
 		try{
 			
-			xstream =getResponseXStream().fromXML(xml_);
+			parsedObject =getResponseXStream().fromXML(xml_);
 		}
 		catch(Exception ex) {
 			logger.error("BaseMarshaller-fromResponseXML()-Error occured while parsing" , ex);
 		}
-		return xstream;
+		return parsedObject;
 
 	}
 	

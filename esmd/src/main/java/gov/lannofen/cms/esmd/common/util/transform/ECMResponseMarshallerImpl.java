@@ -87,12 +87,12 @@ public class ECMResponseMarshallerImpl extends BaseMarshaller implements ECMResp
 	 * @return String
 	 */
 	@Override
-	public String transformRequestObject(BaseVO adminRequestVO_) {
+	public String transformRequestObject(BaseVO requestVO_) {
 
 		
 		// Serialises with a freshly built response stream, so Date fields come out as yyyyMMdd and
 		// errors as error elements. The cached streams are not used.
-		return createResponseXStream().toXML(adminRequestVO_);
+		return createResponseXStream().toXML(requestVO_);
 	}
 
 }
