@@ -27,7 +27,7 @@ public class JmsReceiver {
 		logger.info("Before receiving the message from the queue.");
 		String responseXml = null;		
 		// Only a message whose correlation ID equals mesgSelectorId_ is taken; others stay queued.
-		String receiveSelector = new String ("JMSCorrelationID = '" + mesgSelectorId_ + "'");
+		String receiveSelector = "JMSCorrelationID = '" + mesgSelectorId_ + "'";
 		// Blocks up to the template's receive timeout; no message then gives an empty string.
 		Message msg = jmsTemplate.receiveSelected(receiveSelector);
 		try {

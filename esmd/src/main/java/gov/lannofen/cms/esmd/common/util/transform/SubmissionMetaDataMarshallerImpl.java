@@ -169,8 +169,7 @@ public class SubmissionMetaDataMarshallerImpl extends BaseMarshaller implements 
 		
 		SubmissionMetaDataVO submissionMetadata = marshaller.transformRequestMessageWithXML(requestXML);
 		
-		String x = new StringBuilder("success").append(submissionMetadata.getHeader().getClaimNumber()).toString();
-		System.out.println(x);	  
+		System.out.println(new StringBuilder("success").append(submissionMetadata.getHeader().getClaimNumber()).toString());
 		
 		
 	 }
