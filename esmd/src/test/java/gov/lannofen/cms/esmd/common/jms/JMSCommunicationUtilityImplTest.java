@@ -8,6 +8,7 @@ import gov.lannofen.cms.esmd.common.domain.MessageVO;
 
 import java.util.concurrent.atomic.AtomicReference;
 
+import javax.jms.Connection;
 import javax.jms.Destination;
 import javax.jms.Message;
 import javax.jms.TextMessage;
@@ -38,7 +39,11 @@ public class JMSCommunicationUtilityImplTest {
 		broker.setPersistent(false);
 		broker.setUseJmx(false);
 		broker.start();
+		// The vm transport is disposed when its last connection closes, which races with a
+		// connection opening in another thread; one connection held open for the test prevents it.
+		Connection connection = factory.createConnection();
 		tearDowns.register(() -> {
+			connection.close();
 			broker.stop();
 			broker.waitUntilStopped();
 		});
